@@ -7,6 +7,7 @@ import static org.junit.Assert.*;
 import net.mcreator.screameralerte.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.*;
@@ -39,10 +40,13 @@ public class ScreamerAlerteModTest {
 	@Test
 	public void swordOfLibertyBurnsAndHeals() {
 		var sword = (SwordItem) SWORD_OF_LIBERTY.get();
-		var target = SCYTHE_MAN.get().m_20615_(new net.minecraft.world.level.Level(false));
+		var target = SCYTHE_MAN.get().m_20615_(new Level(false));
+		var clientHolder = SCYTHE_MAN.get().m_20615_(new Level(true));
 		sword.m_7579_(null, target, null);
 		sword.m_6883_(null, null, target, 0, false);
-		assertTrue(target.fireTicks > 0 && target.effects.contains("regeneration") && sword.fireResistant && sword.m_43299_ == 3 + 18);
+		sword.m_6883_(null, null, clientHolder, 0, false);
+		sword.m_7579_(null, null, null);
+		assertTrue(target.fireTicks > 0 && target.effects.contains("regeneration") && clientHolder.effects.isEmpty() && sword.fireResistant && sword.m_43299_ == 3 + 18);
 	}
 
 	@Test
