@@ -9,7 +9,7 @@ public class SwordOfLibertyQuandLoutilEstDansLinventaireParTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
+		if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 	}
 }
