@@ -5,10 +5,10 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoEntityRenderer<T> {
 	GeoModel<T> model;
 	public GeoEntityRenderer(Object context, GeoModel<T> model) { this.model = model; }
-	public ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
 	public ResourceLocation m_7392_(T entity) {
-		for (ResourceLocation file : new ResourceLocation[] {model.getModelResource(entity), model.getAnimationResource(entity), m_5478_(entity)})
+		ResourceLocation texture = model.getTextureResource(entity);
+		for (ResourceLocation file : new ResourceLocation[] {model.getModelResource(entity), model.getAnimationResource(entity), texture})
 			java.util.Objects.requireNonNull(getClass().getResource("/assets/" + file.namespace() + "/" + file.path()), "" + file);
-		return m_5478_(entity);
+		return texture;
 	}
 }
